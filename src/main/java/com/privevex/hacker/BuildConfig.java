@@ -1,0 +1,5 @@
+package com.privevex.hacker;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
